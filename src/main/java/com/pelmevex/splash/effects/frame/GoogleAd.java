@@ -13,9 +13,9 @@ public class GoogleAd {
 	private InterstitialAd interstitial;
 	AdRequest adRequest = new AdRequest.Builder().build();
 	
-	public GoogleAd(Context _cnt) {
-		interstitial = new InterstitialAd(_cnt);
-        interstitial.setAdUnitId(_cnt.getString(R.string.ADMOB_INTRESTITIAL_ADUNIT_ID));
+	public GoogleAd(Context context) {
+		interstitial = new InterstitialAd(context);
+        interstitial.setAdUnitId(context.getString(R.string.ADMOB_INTRESTITIAL_ADUNIT_ID));
         interstitial.loadAd(adRequest);
 	}
 
